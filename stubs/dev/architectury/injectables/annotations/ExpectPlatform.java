@@ -1,0 +1,4 @@
+// Stand-in for Architectury's ExpectPlatform.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {}
