@@ -3,7 +3,6 @@ package com.github.cybeto;
 import com.github.cybeto.fabric.HelperImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import org.slf4j.Logger;
 
@@ -14,7 +13,7 @@ public class Helper
 	 * the fabric package is on the classpath.
 	 */
 	@ExpectPlatform
-	@ExpectPlatform$Transformed
+	@ExpectPlatform.Transformed
 	public static Logger getLogger()
 	{
 		return HelperImpl.getLogger();
